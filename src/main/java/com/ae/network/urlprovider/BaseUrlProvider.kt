@@ -1,0 +1,6 @@
+package com.ae.network.urlprovider
+
+abstract class BaseUrlProvider {
+    val urlList = mutableListOf<String>()
+    var baseUrl = ""
+}
