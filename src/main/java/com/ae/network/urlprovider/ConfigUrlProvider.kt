@@ -33,8 +33,7 @@ class ConfigUrlProvider @Inject constructor(
             urlList.add(urlList.removeAt(index))
 
             // Only the host changes; the "vf1prod/" path set in init is kept.
-            var replace = baseUrl.replace(URL(baseUrl).host, URL(urlList.last()).host)
-            baseUrl = replace
+            baseUrl = baseUrl.replace(URL(baseUrl).host, URL(urlList.last()).host)
         }
     }
 }
